@@ -1,0 +1,32 @@
+/*
+ * Forwards each volume callback from the d.b listener to the HTML end card of the owning
+ * MBTempContainer, but only when the ad is MRAID, logging the value first.
+ */
+package com.mbridge.msdk.video.bt.module;
+
+import com.mbridge.msdk.foundation.tools.aa;
+import com.mbridge.msdk.mbsignalcommon.mraid.d;
+
+final class MBTempContainer$6 implements d.b {
+   final MBTempContainer this$0;
+
+   MBTempContainer$6(MBTempContainer container) {
+      this.this$0 = container;
+   }
+
+   @Override
+   public final void a(double volume) {
+      aa.d(MBTempContainer.a(), "volume is : " + volume);
+
+      try {
+         // Skips the call when f or its end card view is absent; any exception is caught and only
+         // logged.
+         if (this.this$0.A.isMraid() && this.this$0.f != null && this.this$0.f.getH5EndCardView() != null) {
+            this.this$0.f.getH5EndCardView().volumeChange(volume);
+         }
+      } catch (Exception e) {
+         aa.d(MBTempContainer.a(), e.getMessage());
+      }
+
+   }
+}
